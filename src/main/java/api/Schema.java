@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * Marker type with no members; SQLSchema adds access to the tables.
+ */
+public interface Schema {
+}
